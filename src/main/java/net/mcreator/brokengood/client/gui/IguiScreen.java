@@ -1,0 +1,102 @@
+package net.mcreator.brokengood.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.brokengood.BrokengoodMod;
+import net.mcreator.brokengood.network.IguiButtonMessage;
+import net.mcreator.brokengood.world.inventory.IguiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Container screen for IguiMenu. It copies the block position and player from the menu so the
+ * button handler can report them without going back to the menu.
+ */
+public class IguiScreen extends AbstractContainerScreen<IguiMenu> {
+	private final static HashMap<String, Object> guistate = IguiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_botonrojo;
+
+	public IguiScreen(IguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("brokengood:textures/screens/igui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// Drawing order matters: the main texture goes down first and invgui.png is drawn over it
+		// at the same origin. Blending covers both draws and is switched off afterwards.
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// Size is hardcoded as 176x166, matching the values set in the constructor. Change both
+		// together or the two layers will no longer line up.
+		guiGraphics.m_280163_(new ResourceLocation("brokengood:textures/screens/invgui.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is handled here and reported as consumed, so it never reaches the
+		// superclass.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.brokengood.igui.label_invernadero"), 60, 4, -1, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The button is 32x16 at (36, 60) from the panel's left and top. The 32x32 atlas stacks
+		// two 32x16 states, and the offset of 16 picks the lower one on hover.
+		imagebutton_botonrojo = new ImageButton(this.f_97735_ + 36, this.f_97736_ + 60, 32, 16, 0, 0, 16,
+				new ResourceLocation("brokengood:textures/screens/atlas/imagebutton_botonrojo.png"), 32, 32, e -> {
+					// The message goes to the server, and the same action also runs locally. Keep
+					// the id (0) and the coordinates identical in both calls.
+					BrokengoodMod.PACKET_HANDLER.sendToServer(new IguiButtonMessage(0, x, y, z));
+					IguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				});
+		// guistate is static and shared, so each re-init replaces this entry with the newest
+		// button.
+		guistate.put("button:imagebutton_botonrojo", imagebutton_botonrojo);
+		this.m_142416_(imagebutton_botonrojo);
+	}
+}
