@@ -3,7 +3,6 @@ package net.mcreator.brokengood.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -51,11 +50,8 @@ public class PitilloProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 1000, 1, false, false));
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
-		// _stktoremove is the same object as itemstack, so the changes land on the caller's stack.
+		// _stktoremove is the same object as itemstack, so the change lands on the caller's stack.
 		ItemStack _stktoremove = itemstack;
-		if (_stktoremove.m_220157_(-1, RandomSource.m_216327_(), null)) {
-			_stktoremove.m_41774_(1);
-			_stktoremove.m_41721_(0);
-		}
+		_stktoremove.m_41774_(1);
 	}
 }

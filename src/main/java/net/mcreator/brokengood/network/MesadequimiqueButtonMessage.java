@@ -1,0 +1,52 @@
+package net.mcreator.brokengood.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.brokengood.BrokengoodMod;
+import net.mcreator.brokengood.procedures.MquseProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * The chemistry table screen's button press, sent to the server with the block's position.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MesadequimiqueButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public MesadequimiqueButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public MesadequimiqueButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(MesadequimiqueButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
+	}
+
+	public static void handler(MesadequimiqueButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			MquseProcedure.execute(entity.m_9236_(), entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		BrokengoodMod.addNetworkMessage(MesadequimiqueButtonMessage.class, MesadequimiqueButtonMessage::buffer, MesadequimiqueButtonMessage::new, MesadequimiqueButtonMessage::handler);
+	}
+}

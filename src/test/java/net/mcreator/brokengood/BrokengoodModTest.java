@@ -1,0 +1,141 @@
+package net.mcreator.brokengood;
+
+import static net.mcreator.brokengood.init.BrokengoodModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+import java.util.function.Supplier;
+
+import net.mcreator.brokengood.init.*;
+import net.mcreator.brokengood.world.inventory.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.*;
+
+class BrokengoodModTest {
+	LocalPlayer client;
+
+	@BeforeEach
+	void join() throws Exception {
+		ModLoader.load(Dist.CLIENT);
+		client = Minecraft.m_91087_().joinSingleplayer();
+	}
+
+	@Test
+	void loadingRegistersEverythingAndTheTab() {
+		assertEquals(List.of(4L, 16L, 3L, 2L, 1L), ForgeRegistries.ALL.stream().map(registry -> registry.getKeys().stream().filter(id -> id.m_135827_().equals("brokengood")).count()).toList());
+		CreativeModeTab tab = BrokengoodModTabs.BROKEN_GOOD.get();
+		assertEquals("Broken Good", tab.getDisplayName().getString());
+		assertSame(CANABIS.get(), tab.getIconItem().m_41720_());
+		List<Item> entries = tab.getDisplayItems().stream().map(ItemStack::m_41720_).toList();
+		assertEquals("[canabis, happy_seeds, piti, puro, cocain, meta, te_de_maria_en_leche, mesa_de_quimica, invernadero, cogollo, tabaco_seeds, tabaco_leaf, cooked_tabaco, tabaco_flower, tabaco_de_liar, planta_de_canabis]",
+				entries.stream().map(item -> ForgeRegistries.ITEMS.getKey(item).m_135815_()).toList().toString());
+		assertInstanceOf(FlowerBlock.class, ((BlockItem) entries.get(13)).m_40614_());
+		assertInstanceOf(DoublePlantBlock.class, ((BlockItem) entries.get(15)).m_40614_());
+	}
+
+	/** Right-clicks the block, fills the server menu's first slots, presses the screen's button and lets the server tick. */
+	@SuppressWarnings("unchecked")
+	Map<Integer, Slot> press(Block block, Map<String, Object> guistate, int ticks, int count, Item... inputs) {
+		MinecraftServer.execute(() -> block.m_6227_(null, client.server.m_9236_(), new BlockPos(0, 64, 0), client.server, InteractionHand.MAIN_HAND, null));
+		Map<Integer, Slot> slots = ((Supplier<Map<Integer, Slot>>) client.server.f_36096_).get();
+		for (int i = 0; i < inputs.length; i++)
+			slots.get(i).m_5852_(new ItemStack(inputs[i], count));
+		((Button) guistate.get("button:imagebutton_botonrojo")).m_5691_();
+		tick(ticks);
+		return slots;
+	}
+
+	static void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			MinecraftServer.tick();
+	}
+
+	static void assertSlot(Slot slot, Object item, int min, int max) {
+		ItemStack stack = slot.m_7993_();
+		assertTrue(stack.m_41613_() >= min && stack.m_41613_() <= max && (stack.m_41619_() || stack.m_41720_() == item), stack.toString());
+	}
+
+	@Test
+	void greenhouseGrowsSeedsOncePerPress() {
+		Map<Integer, Slot> slots = press(BrokengoodModBlocks.INVERNADERO.get(), IguiMenu.guistate, 74, 3, HAPPY_SEEDS.get());
+		GuiGraphics graphics = new GuiGraphics();
+		Minecraft.m_91087_().screen.m_88315_(graphics, 0, 0, 0);
+		assertEquals("[brokengood:textures/screens/igui.png, brokengood:textures/screens/invgui.png, brokengood:textures/screens/atlas/imagebutton_botonrojo.png, Invernadero]", graphics.drawn.toString());
+		assertSlot(slots.get(0), HAPPY_SEEDS.get(), 3, 3);
+		tick(126);
+		assertSlot(slots.get(0), HAPPY_SEEDS.get(), 2, 2);
+		assertSlot(slots.get(1), CANABIS.get(), 4, 7);
+		assertSlot(slots.get(2), HAPPY_SEEDS.get(), 0, 2);
+		assertSlot(slots.get(3), COGOLLO.get(), 1, 2);
+		assertSlot(slots.get(4), Items.f_42499_, 1, 7);
+
+		slots = press(BrokengoodModBlocks.INVERNADERO.get(), IguiMenu.guistate, 100, 3, TABACO_SEEDS.get());
+		assertSlot(slots.get(1), TABACO_LEAF.get(), 4, 7);
+		assertSlot(slots.get(2), TABACO_FLOWER.get(), 1, 2);
+		assertSlot(slots.get(3), TABACO_SEEDS.get(), 1, 2);
+		assertSlot(slots.get(4), Items.f_42499_, 1, 7);
+
+		slots = press(BrokengoodModBlocks.INVERNADERO.get(), IguiMenu.guistate, 100, 3, Items.f_42501_);
+		assertSlot(slots.get(1), null, 0, 0);
+		Minecraft.m_91087_().screen.m_7933_(256, 0, 0);
+		assertNull(client.server.f_36096_);
+		assertSlot(new Slot(client.server.m_150109_(), 0, 0, 0), Items.f_42501_, 3, 3);
+	}
+
+	@Test
+	void chemistryTableMakesCocainAndMetaFromAllFiveIngredients() {
+		Block table = BrokengoodModBlocks.MESA_DE_QUIMICA.get();
+		Map<Integer, Slot> slots = press(table, MesadequimiqueMenu.guistate, 50, 2, null, Items.f_42501_, CANABIS.get(), COGOLLO.get(), Items.f_42525_, Items.f_42451_);
+		assertSlot(slots.get(0), COCAIN.get(), 5, 5);
+		for (int i = 1; i < 6; i++)
+			assertEquals(1, slots.get(i).m_7993_().m_41613_());
+		slots = press(table, MesadequimiqueMenu.guistate, 75, 2, null, Items.f_42501_, COCAIN.get(), Items.f_42415_, Items.f_42525_, Items.f_42451_);
+		assertSlot(slots.get(0), META.get(), 5, 5);
+		assertSlot(slots.get(2), COCAIN.get(), 1, 1);
+		slots = press(table, MesadequimiqueMenu.guistate, 75, 2, null, Items.f_42501_, CANABIS.get(), COGOLLO.get(), Items.f_42525_);
+		assertSlot(slots.get(0), null, 0, 0);
+		assertSlot(slots.get(1), Items.f_42501_, 2, 2);
+	}
+
+	@Test
+	void smokingAPiti() {
+		client.server.m_150109_().m_6836_(0, new ItemStack(PITI.get(), 3));
+		MinecraftServer.execute(() -> PITI.get().m_7203_(client.server.m_9236_(), client.server, InteractionHand.MAIN_HAND));
+		assertEquals("[minecraft:block.lava.extinguish@0,0,0, brokengood:fumar@0,0,0]", client.server.m_9236_().sounds.toString());
+		var nausea = client.server.m_21124_(MobEffects.f_19604_);
+		var hunger = client.server.m_21124_(MobEffects.f_19612_);
+		assertEquals(List.of(10000, 100, 1000, 1, false), List.of(nausea.m_19557_(), nausea.m_19564_(), hunger.m_19557_(), hunger.m_19564_(), nausea.m_19572_() || hunger.m_19572_()));
+		assertEquals(2, client.server.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
+		tick(99);
+		assertTrue(client.server.m_36335_().m_41519_(PITI.get()));
+		tick(1);
+		assertFalse(client.server.m_36335_().m_41519_(PITI.get()));
+
+		client.m_150109_().m_6836_(0, new ItemStack(PITI.get(), 3));
+		PITI.get().m_7203_(client.m_9236_(), client, InteractionHand.MAIN_HAND);
+		assertEquals("[minecraft:block.lava.extinguish@0,0,0, brokengood:fumar@0,0,0]", client.m_9236_().sounds.toString());
+		assertFalse(client.m_21023_(MobEffects.f_19604_) || client.m_21023_(MobEffects.f_19612_));
+	}
+
+	@Test
+	void brewingMilkWithCanabis() {
+		ItemStack milk = new ItemStack(Items.f_42455_), canabis = new ItemStack(CANABIS.get()), sugar = new ItemStack(Items.f_42501_);
+		assertSame(TE_DE_MARIA_EN_LECHE.get(), BrewingRecipeRegistry.getOutput(milk, canabis).m_41720_());
+		assertTrue(BrewingRecipeRegistry.getOutput(sugar, canabis).m_41619_());
+		assertTrue(BrewingRecipeRegistry.getOutput(milk, sugar).m_41619_());
+	}
+}

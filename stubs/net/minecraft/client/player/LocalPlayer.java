@@ -1,0 +1,23 @@
+// Minecraft/Forge stand-in
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/** The client's own player, joined to the server's. */
+public class LocalPlayer extends Player {
+	public final ServerPlayer server;
+
+	public LocalPlayer(Level level, ServerPlayer server) { super(level); this.server = server; }
+
+	/** Closes the menu here and, through the connection, on the server. */
+	@Override
+	public void m_6915_() {
+		MinecraftServer.execute(server::m_6915_);
+		super.m_6915_();
+		Minecraft.m_91087_().setScreen(null);
+	}
+}

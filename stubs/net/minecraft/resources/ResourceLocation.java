@@ -1,0 +1,15 @@
+// Minecraft/Forge stand-in
+package net.minecraft.resources;
+
+public class ResourceLocation {
+	private final String namespace, path;
+
+	/** "namespace:path", or a path alone under minecraft. */
+	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
+	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
+	public String m_135827_() { return namespace; }
+	public String m_135815_() { return path; }
+	@Override public String toString() { return namespace + ":" + path; }
+	@Override public boolean equals(Object o) { return o instanceof ResourceLocation other && toString().equals(other.toString()); }
+	@Override public int hashCode() { return toString().hashCode(); }
+}

@@ -1,0 +1,6 @@
+// Minecraft/Forge stand-in
+package net.minecraft.util;
+
+public class Mth {
+	public static double m_216263_(RandomSource random, double min, double max) { return min >= max ? min : random.nextDouble() * (max - min) + min; }
+}

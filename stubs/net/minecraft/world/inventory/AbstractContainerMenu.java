@@ -1,0 +1,28 @@
+// Minecraft/Forge stand-in
+package net.minecraft.world.inventory;
+
+import java.util.*;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> f_38839_ = new ArrayList<>();
+	public final MenuType<?> menuType;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int id) { this.menuType = menuType; }
+	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
+	/** Sends the changed slots to the client; no connection carries them here. */
+	public void m_38946_() {}
+	public abstract boolean m_6875_(Player player);
+	public abstract ItemStack m_7648_(Player player, int index);
+	public void m_6877_(Player player) {}
+
+	/** Gives what the container holds back to the player, on the server. */
+	protected void m_150411_(Player player, Container container) {
+		if (player instanceof ServerPlayer)
+			for (int i = 0; i < container.m_6643_(); i++)
+				player.m_150109_().m_150079_(container.m_7407_(i, 64));
+	}
+}

@@ -1,0 +1,30 @@
+// Minecraft/Forge stand-in
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
+	/** The item, or null for an empty stack. */
+	public Item m_41720_() { return m_41619_() ? null : item; }
+	public boolean m_41619_() { return item == null || count <= 0; }
+	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public int m_41741_() { return item.maxStackSize; }
+	public void m_41764_(int count) { this.count = count; }
+	public void m_41774_(int amount) { count -= amount; }
+	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count); }
+
+	/** Splits off up to amount items into a new stack. */
+	public ItemStack m_41620_(int amount) {
+		int moved = Math.min(amount, m_41613_());
+		m_41774_(moved);
+		return moved > 0 ? new ItemStack(item, moved) : f_41583_;
+	}
+
+	@Override public String toString() { return m_41619_() ? "empty" : count + " " + item; }
+}

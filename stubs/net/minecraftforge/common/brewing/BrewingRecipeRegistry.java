@@ -1,0 +1,17 @@
+// Minecraft/Forge stand-in
+package net.minecraftforge.common.brewing;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import net.minecraft.world.item.ItemStack;
+
+public class BrewingRecipeRegistry {
+	private static final List<IBrewingRecipe> RECIPES = new CopyOnWriteArrayList<>();
+
+	public static boolean addRecipe(IBrewingRecipe recipe) { return RECIPES.add(recipe); }
+
+	/** What a brewing stand makes of the two: the first recipe's output that is not empty. */
+	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		return RECIPES.stream().map(recipe -> recipe.getOutput(input, ingredient)).filter(output -> !output.m_41619_()).findFirst().orElse(ItemStack.f_41583_);
+	}
+}
