@@ -26,7 +26,7 @@ public class Example {
 
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.CLIENT);
-		ForgeRegistries.ALL.forEach(registry -> System.out.println(registry.name + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals("brokengood")).sorted(Comparator.comparing(Object::toString)).toList()));
+		ForgeRegistries.ALL.forEach(registry -> System.out.println(registry.name + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals("brokengood")).map(Object::toString).sorted().toList()));
 		CreativeModeTab tab = BrokengoodModTabs.BROKEN_GOOD.get();
 		System.out.println("tab " + tab.getDisplayName().getString() + ", icon " + tab.getIconItem() + ": " + tab.getDisplayItems());
 		player = Minecraft.m_91087_().joinSingleplayer();
@@ -35,24 +35,25 @@ public class Example {
 
 		player.server.m_150109_().m_6836_(0, new ItemStack(PITI.get(), 3));
 		MinecraftServer.execute(() -> PITI.get().m_7203_(player.server.m_9236_(), player.server, InteractionHand.MAIN_HAND));
-		for (var effect : List.of(player.server.m_21124_(MobEffects.f_19604_), player.server.m_21124_(MobEffects.f_19612_)))
-			System.out.println("effect: " + effect.m_19557_() + " ticks, amplifier " + effect.m_19564_() + ", particles " + effect.m_19572_());
-		System.out.println("sounds " + player.server.m_9236_().sounds + ", piti on cooldown " + player.server.m_36335_().m_41519_(PITI.get()) + ", in hand " + player.server.m_21120_(InteractionHand.MAIN_HAND));
+		var nausea = player.server.m_21124_(MobEffects.f_19604_);
+		var hunger = player.server.m_21124_(MobEffects.f_19612_);
+		System.out.println("smoked: sounds " + player.server.m_9236_().sounds + ", nausea " + nausea.m_19557_() + "x" + nausea.m_19564_() + ", hunger " + hunger.m_19557_() + "x" + hunger.m_19564_()
+				+ ", cooldown " + player.server.m_36335_().m_41519_(PITI.get()) + ", left " + player.server.m_21120_(InteractionHand.MAIN_HAND));
 		System.out.println("milk + canabis brews " + BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42455_), new ItemStack(CANABIS.get())));
 	}
 
 	/** Right-clicks the block, puts 3 of each input in the menu's first slots, presses the screen's button and lets the server tick. */
 	@SuppressWarnings("unchecked")
-	static void play(Block block, Map<String, Object> guistate, int ticks, Item... inputs) {
+	static Map<Integer, Slot> play(Block block, Map<String, Object> guistate, int ticks, Item... inputs) {
 		MinecraftServer.execute(() -> block.m_6227_(null, player.server.m_9236_(), new BlockPos(0, 64, 0), player.server, InteractionHand.MAIN_HAND, null));
-		Map<Integer, Slot> menu = ((Supplier<Map<Integer, Slot>>) player.server.f_36096_).get();
+		Map<Integer, Slot> slots = ((Supplier<Map<Integer, Slot>>) player.server.f_36096_).get();
 		for (int i = 0; i < inputs.length; i++)
-			menu.get(i).m_5852_(new ItemStack(inputs[i], 3));
-		Collection<Slot> slots = menu.values();
-		System.out.println("slots before " + slots.stream().map(Slot::m_7993_).toList());
+			slots.get(i).m_5852_(new ItemStack(inputs[i], 3));
+		System.out.println("slots before " + slots.values().stream().map(Slot::m_7993_).toList());
 		((Button) guistate.get("button:imagebutton_botonrojo")).m_5691_();
 		for (int i = 0; i < ticks; i++)
 			MinecraftServer.tick();
-		System.out.println("after the button and " + ticks + " ticks " + slots.stream().map(Slot::m_7993_).toList());
+		System.out.println("after the button and " + ticks + " ticks " + slots.values().stream().map(Slot::m_7993_).toList());
+		return slots;
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 
-/** The client, with its own player and the screen it shows. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
@@ -16,12 +15,12 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() { return INSTANCE; }
 
-	/** Shows the screen, or none, in a window of 427 by 240 scaled pixels. */
+	/** In a window of 427 by 240 scaled pixels. */
 	public void setScreen(Screen screen) {
 		if ((this.screen = screen) != null)
 			screen.m_6575_(this, 427, 240);
 	}
 
-	/** Opens a single-player world: a player on the integrated server, joined by this client's own. */
+	/** A player on the integrated server, joined by this client's own. */
 	public LocalPlayer joinSingleplayer() { return f_91074_ = new LocalPlayer(new Level(true), new ServerPlayer(new Level(false))); }
 }

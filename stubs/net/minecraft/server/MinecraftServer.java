@@ -17,7 +17,6 @@ public class MinecraftServer {
 		return thread;
 	});
 
-	/** Runs the work on the server thread and waits for it. */
 	public static void execute(Runnable work) {
 		try {
 			if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER)

@@ -2,10 +2,8 @@
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuConstructor;
 
-public interface MenuProvider {
+public interface MenuProvider extends MenuConstructor {
 	Component m_5446_();
-	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
 }

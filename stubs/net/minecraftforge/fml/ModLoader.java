@@ -2,7 +2,7 @@
 package net.minecraftforge.fml;
 
 import com.google.gson.Gson;
-import java.io.*;
+import java.io.File;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
@@ -16,7 +16,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
-/** Loads the mods on the class path, each the classes beside a META-INF/mods.toml, as FML does; once a run. */
+/** Loads each mod on the class path, the classes beside a META-INF/mods.toml, as FML does. */
 public class ModLoader {
 	private static boolean loaded;
 
@@ -40,10 +40,9 @@ public class ModLoader {
 			}
 			for (Class<?> type : classes)
 				if (type.isAnnotationPresent(Mod.class)) {
-					try (InputStream lang = loader.getResourceAsStream("assets/" + type.getAnnotation(Mod.class).value() + "/lang/en_us.json")) {
-						if (lang != null)
-							Component.LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(lang, "UTF-8"), Map.class));
-					}
+					Path lang = root.resolve("assets/" + type.getAnnotation(Mod.class).value() + "/lang/en_us.json");
+					if (Files.exists(lang))
+						Component.LANGUAGE.putAll(new Gson().fromJson(Files.readString(lang), Map.class));
 					type.getConstructor().newInstance();
 				}
 		}

@@ -14,7 +14,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public class NetworkHooks {
 	private static int containerCounter;
 
-	/** Opens the provider's menu for the server's player and, on its client, the same menu type made from the extra data, with its screen. */
+	/** Opens the menu for the server's player and, on its client, the menu made from the extra data, with its screen. */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		int id = ++containerCounter;
 		AbstractContainerMenu menu = player.f_36096_ = provider.m_7208_(id, player.m_150109_(), player);

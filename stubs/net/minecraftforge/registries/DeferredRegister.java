@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.*;
 
-/** Entries made and registered, in the order given, when their registry's RegisterEvent is fired. */
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;

@@ -1,7 +1,6 @@
 // Minecraft/Forge stand-in
 package com.mojang.blaze3d.systems;
 
-/** Drawing state; nothing is drawn, so these change nothing. */
 public class RenderSystem {
 	public static void setShaderColor(float r, float g, float b, float a) {}
 	public static void enableBlend() {}

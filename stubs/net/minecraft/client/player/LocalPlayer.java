@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** The client's own player, joined to the server's. */
 public class LocalPlayer extends Player {
 	public final ServerPlayer server;
 

@@ -4,7 +4,6 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-/** A container's slot; where it is drawn is left to the renderer, which is not here. */
 public class Slot {
 	private final Container container;
 	private final int slot;

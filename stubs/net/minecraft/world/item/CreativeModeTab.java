@@ -15,7 +15,6 @@ public class CreativeModeTab {
 	public Component getDisplayName() { return displayName; }
 	public ItemStack getIconItem() { return icon.get(); }
 
-	/** The entries, in the order the generator adds them. */
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
 		generator.accept(null, item -> items.add(new ItemStack(item)));

@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
-	/** Each block's item, put here by its BlockItem. */
 	public static final Map<Block, Item> BY_BLOCK = new ConcurrentHashMap<>();
 	final int maxStackSize;
 

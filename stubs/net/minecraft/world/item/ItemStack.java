@@ -19,7 +19,6 @@ public final class ItemStack {
 	public void m_41774_(int amount) { count -= amount; }
 	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count); }
 
-	/** Splits off up to amount items into a new stack. */
 	public ItemStack m_41620_(int amount) {
 		int moved = Math.min(amount, m_41613_());
 		m_41774_(moved);

@@ -5,7 +5,6 @@ import java.lang.reflect.*;
 import java.util.*;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Calls each listener whose parameter takes the event posted. */
 public class IEventBus {
 	private final List<Map.Entry<Object, Method>> listeners = new CopyOnWriteArrayList<>();
 

@@ -20,7 +20,7 @@ public class SimpleChannel {
 		messages.add(index, new Message<>(type, encoder, decoder, handler));
 	}
 
-	/** Writes the message's index, then the message by its encoder; the server reads both back and runs its handler, with the client's player there as sender. */
+	/** Encodes the message after its index; the server decodes it and runs its handler, the client's player there as sender. */
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());

@@ -52,10 +52,7 @@ public class BrokengoodMod {
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
-	/**
-	 * Runs the action once, after the given number of server ticks. Work asked for off the server's
-	 * thread, such as a client's local call, is not queued.
-	 */
+	/** Runs the action once after the given server ticks; work asked for off the server thread is dropped. */
 	public static void queueServerWork(int tick, Runnable action) {
 		if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER)
 			workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));

@@ -4,20 +4,10 @@ package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.resources.ResourceLocation;
 
-/** Draws its texture's upper state; hovering and the state below it are the renderer's. */
+/** Draws its texture; which part of it is the renderer's. */
 public class ImageButton extends Button {
-	private final int u, v, textureWidth, textureHeight;
 	private final ResourceLocation texture;
 
-	public ImageButton(int x, int y, int width, int height, int u, int v, int yDiffTex, ResourceLocation texture, int textureWidth, int textureHeight, OnPress onPress) {
-		super(x, y, width, height, onPress);
-		this.u = u;
-		this.v = v;
-		this.texture = texture;
-		this.textureWidth = textureWidth;
-		this.textureHeight = textureHeight;
-	}
-
-	@Override
-	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { graphics.m_280163_(texture, x, y, u, v, width, height, textureWidth, textureHeight); }
+	public ImageButton(int x, int y, int width, int height, int u, int v, int yDiffTex, ResourceLocation texture, int textureWidth, int textureHeight, OnPress onPress) { super(x, y, width, height, onPress); this.texture = texture; }
+	@Override public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { graphics.m_280163_(texture, x, y, 0, 0, width, height, width, height); }
 }

@@ -11,10 +11,9 @@ public abstract class Screen {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	protected int width, height;
-	public final Component title;
 	private final List<Button> renderables = new ArrayList<>();
 
-	protected Screen(Component title) { this.title = title; }
+	protected Screen(Component title) {}
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;

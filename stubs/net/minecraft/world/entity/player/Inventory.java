@@ -4,7 +4,6 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-/** The player's 36 slots, 0 to 8 the hotbar. */
 public class Inventory extends SimpleContainer {
 	public final Player f_35978_;
 

@@ -15,18 +15,9 @@ import net.minecraftforge.network.NetworkEvent;
  * The chemistry table screen's button press, sent to the server with the block's position.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class MesadequimiqueButtonMessage {
-	private final int buttonID, x, y, z;
-
+public record MesadequimiqueButtonMessage(int buttonID, int x, int y, int z) {
 	public MesadequimiqueButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
-	}
-
-	public MesadequimiqueButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public static void buffer(MesadequimiqueButtonMessage message, FriendlyByteBuf buffer) {

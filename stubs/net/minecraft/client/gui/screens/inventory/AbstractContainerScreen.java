@@ -9,11 +9,9 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
-	public final T menu;
 
-	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); this.menu = menu; }
+	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); }
 
-	/** Centres the panel. */
 	@Override
 	protected void m_7856_() {
 		f_97735_ = (width - f_97726_) / 2;

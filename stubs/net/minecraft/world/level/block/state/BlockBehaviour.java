@@ -8,17 +8,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	public final Properties properties;
-
-	protected BlockBehaviour(Properties properties) { this.properties = properties; }
+	protected BlockBehaviour(Properties properties) {}
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 
+	/** Collision and breaking are the engine's, which is not here. */
 	public static class Properties {
-		public boolean hasCollision = true;
-		public float destroyTime = 1;
-
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_60910_() { hasCollision = false; return this; }
-		public Properties m_60966_() { destroyTime = 0; return this; }
+		public Properties m_60910_() { return this; }
+		public Properties m_60966_() { return this; }
 	}
 }

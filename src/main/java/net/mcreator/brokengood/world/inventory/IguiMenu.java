@@ -1,70 +1,18 @@
 package net.mcreator.brokengood.world.inventory;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.brokengood.init.BrokengoodModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 /**
- * The greenhouse's menu: slot 0 the input, 1 to 4 the outputs, then the player's inventory.
- * IuseProcedure reaches the first five through get().
+ * The greenhouse's menu: slot 0 the input, 1 to 4 the outputs.
  */
-public class IguiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class IguiMenu extends BlockMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private final Container internal = new SimpleContainer(5);
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public IguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(BrokengoodModMenus.IGUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
-		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 44, 35)));
-		for (int si = 1; si < 5; ++si)
-			this.customSlots.put(si, this.m_38897_(new Slot(internal, si, 80 + si * 18, 35)));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
-	public void m_6877_(Player playerIn) {
-		super.m_6877_(playerIn);
-		this.m_150411_(playerIn, internal);
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
+		super(BrokengoodModMenus.IGUI.get(), id, inv, extraData, 44, 35, 98, 35, 116, 35, 134, 35, 152, 35);
 	}
 }

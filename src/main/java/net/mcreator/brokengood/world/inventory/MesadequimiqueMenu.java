@@ -1,70 +1,18 @@
 package net.mcreator.brokengood.world.inventory;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.brokengood.init.BrokengoodModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 /**
- * The chemistry table's menu: slot 0 the output, 1 to 5 the inputs, then the player's inventory.
- * MquseProcedure reaches the first six through get().
+ * The chemistry table's menu: slot 0 the output, 1 to 5 the inputs.
  */
-public class MesadequimiqueMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class MesadequimiqueMenu extends BlockMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private final Container internal = new SimpleContainer(6);
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public MesadequimiqueMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(BrokengoodModMenus.MESADEQUIMIQUE.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
-		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 134, 47)));
-		for (int si = 1; si < 6; ++si)
-			this.customSlots.put(si, this.m_38897_(new Slot(internal, si, si * 18 - 10, 20)));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
-	public void m_6877_(Player playerIn) {
-		super.m_6877_(playerIn);
-		this.m_150411_(playerIn, internal);
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
+		super(BrokengoodModMenus.MESADEQUIMIQUE.get(), id, inv, extraData, 134, 47, 8, 20, 26, 20, 44, 20, 62, 20, 80, 20);
 	}
 }

@@ -1,21 +1,16 @@
-package net.mcreator.brokengood;
-
 import static net.mcreator.brokengood.init.BrokengoodModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import java.util.function.Supplier;
 
 import net.mcreator.brokengood.init.*;
 import net.mcreator.brokengood.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
@@ -31,7 +26,7 @@ class BrokengoodModTest {
 	@BeforeEach
 	void join() throws Exception {
 		ModLoader.load(Dist.CLIENT);
-		client = Minecraft.m_91087_().joinSingleplayer();
+		client = Example.player = Minecraft.m_91087_().joinSingleplayer();
 	}
 
 	@Test
@@ -47,18 +42,6 @@ class BrokengoodModTest {
 		assertInstanceOf(DoublePlantBlock.class, ((BlockItem) entries.get(15)).m_40614_());
 	}
 
-	/** Right-clicks the block, fills the server menu's first slots, presses the screen's button and lets the server tick. */
-	@SuppressWarnings("unchecked")
-	Map<Integer, Slot> press(Block block, Map<String, Object> guistate, int ticks, int count, Item... inputs) {
-		MinecraftServer.execute(() -> block.m_6227_(null, client.server.m_9236_(), new BlockPos(0, 64, 0), client.server, InteractionHand.MAIN_HAND, null));
-		Map<Integer, Slot> slots = ((Supplier<Map<Integer, Slot>>) client.server.f_36096_).get();
-		for (int i = 0; i < inputs.length; i++)
-			slots.get(i).m_5852_(new ItemStack(inputs[i], count));
-		((Button) guistate.get("button:imagebutton_botonrojo")).m_5691_();
-		tick(ticks);
-		return slots;
-	}
-
 	static void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			MinecraftServer.tick();
@@ -71,7 +54,7 @@ class BrokengoodModTest {
 
 	@Test
 	void greenhouseGrowsSeedsOncePerPress() {
-		Map<Integer, Slot> slots = press(BrokengoodModBlocks.INVERNADERO.get(), IguiMenu.guistate, 74, 3, HAPPY_SEEDS.get());
+		Map<Integer, Slot> slots = Example.play(BrokengoodModBlocks.INVERNADERO.get(), IguiMenu.guistate, 74, HAPPY_SEEDS.get());
 		GuiGraphics graphics = new GuiGraphics();
 		Minecraft.m_91087_().screen.m_88315_(graphics, 0, 0, 0);
 		assertEquals("[brokengood:textures/screens/igui.png, brokengood:textures/screens/invgui.png, brokengood:textures/screens/atlas/imagebutton_botonrojo.png, Invernadero]", graphics.drawn.toString());
@@ -83,13 +66,13 @@ class BrokengoodModTest {
 		assertSlot(slots.get(3), COGOLLO.get(), 1, 2);
 		assertSlot(slots.get(4), Items.f_42499_, 1, 7);
 
-		slots = press(BrokengoodModBlocks.INVERNADERO.get(), IguiMenu.guistate, 100, 3, TABACO_SEEDS.get());
+		slots = Example.play(BrokengoodModBlocks.INVERNADERO.get(), IguiMenu.guistate, 100, TABACO_SEEDS.get());
 		assertSlot(slots.get(1), TABACO_LEAF.get(), 4, 7);
 		assertSlot(slots.get(2), TABACO_FLOWER.get(), 1, 2);
 		assertSlot(slots.get(3), TABACO_SEEDS.get(), 1, 2);
 		assertSlot(slots.get(4), Items.f_42499_, 1, 7);
 
-		slots = press(BrokengoodModBlocks.INVERNADERO.get(), IguiMenu.guistate, 100, 3, Items.f_42501_);
+		slots = Example.play(BrokengoodModBlocks.INVERNADERO.get(), IguiMenu.guistate, 100, Items.f_42501_);
 		assertSlot(slots.get(1), null, 0, 0);
 		Minecraft.m_91087_().screen.m_7933_(256, 0, 0);
 		assertNull(client.server.f_36096_);
@@ -99,16 +82,16 @@ class BrokengoodModTest {
 	@Test
 	void chemistryTableMakesCocainAndMetaFromAllFiveIngredients() {
 		Block table = BrokengoodModBlocks.MESA_DE_QUIMICA.get();
-		Map<Integer, Slot> slots = press(table, MesadequimiqueMenu.guistate, 50, 2, null, Items.f_42501_, CANABIS.get(), COGOLLO.get(), Items.f_42525_, Items.f_42451_);
+		Map<Integer, Slot> slots = Example.play(table, MesadequimiqueMenu.guistate, 50, null, Items.f_42501_, CANABIS.get(), COGOLLO.get(), Items.f_42525_, Items.f_42451_);
 		assertSlot(slots.get(0), COCAIN.get(), 5, 5);
 		for (int i = 1; i < 6; i++)
-			assertEquals(1, slots.get(i).m_7993_().m_41613_());
-		slots = press(table, MesadequimiqueMenu.guistate, 75, 2, null, Items.f_42501_, COCAIN.get(), Items.f_42415_, Items.f_42525_, Items.f_42451_);
+			assertEquals(2, slots.get(i).m_7993_().m_41613_());
+		slots = Example.play(table, MesadequimiqueMenu.guistate, 75, null, Items.f_42501_, COCAIN.get(), Items.f_42415_, Items.f_42525_, Items.f_42451_);
 		assertSlot(slots.get(0), META.get(), 5, 5);
-		assertSlot(slots.get(2), COCAIN.get(), 1, 1);
-		slots = press(table, MesadequimiqueMenu.guistate, 75, 2, null, Items.f_42501_, CANABIS.get(), COGOLLO.get(), Items.f_42525_);
+		assertSlot(slots.get(2), COCAIN.get(), 2, 2);
+		slots = Example.play(table, MesadequimiqueMenu.guistate, 75, null, Items.f_42501_, CANABIS.get(), COGOLLO.get(), Items.f_42525_);
 		assertSlot(slots.get(0), null, 0, 0);
-		assertSlot(slots.get(1), Items.f_42501_, 2, 2);
+		assertSlot(slots.get(1), Items.f_42501_, 3, 3);
 	}
 
 	@Test
@@ -116,9 +99,8 @@ class BrokengoodModTest {
 		client.server.m_150109_().m_6836_(0, new ItemStack(PITI.get(), 3));
 		MinecraftServer.execute(() -> PITI.get().m_7203_(client.server.m_9236_(), client.server, InteractionHand.MAIN_HAND));
 		assertEquals("[minecraft:block.lava.extinguish@0,0,0, brokengood:fumar@0,0,0]", client.server.m_9236_().sounds.toString());
-		var nausea = client.server.m_21124_(MobEffects.f_19604_);
-		var hunger = client.server.m_21124_(MobEffects.f_19612_);
-		assertEquals(List.of(10000, 100, 1000, 1, false), List.of(nausea.m_19557_(), nausea.m_19564_(), hunger.m_19557_(), hunger.m_19564_(), nausea.m_19572_() || hunger.m_19572_()));
+		assertEquals(new MobEffectInstance(MobEffects.f_19604_, 10000, 100, false, false), client.server.m_21124_(MobEffects.f_19604_));
+		assertEquals(new MobEffectInstance(MobEffects.f_19612_, 1000, 1, false, false), client.server.m_21124_(MobEffects.f_19612_));
 		assertEquals(2, client.server.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
 		tick(99);
 		assertTrue(client.server.m_36335_().m_41519_(PITI.get()));
