@@ -11,6 +11,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.*;
@@ -42,13 +43,19 @@ public class Example {
 		System.out.println("milk + canabis brews " + BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42455_), new ItemStack(CANABIS.get())));
 	}
 
-	/** Right-clicks the block, puts 3 of each input in the menu's first slots, presses the screen's button and lets the server tick. */
 	@SuppressWarnings("unchecked")
+	static Map<Integer, Slot> slots(Player side) {
+		return ((Supplier<Map<Integer, Slot>>) side.f_36096_).get();
+	}
+
+	/** Right-clicks the block, puts 3 of each input in the first slots of the menu on both sides, presses the screen's button and lets the server tick. */
 	static Map<Integer, Slot> play(Block block, Map<String, Object> guistate, int ticks, Item... inputs) {
 		MinecraftServer.execute(() -> block.m_6227_(null, player.server.m_9236_(), new BlockPos(0, 64, 0), player.server, InteractionHand.MAIN_HAND, null));
-		Map<Integer, Slot> slots = ((Supplier<Map<Integer, Slot>>) player.server.f_36096_).get();
-		for (int i = 0; i < inputs.length; i++)
+		Map<Integer, Slot> slots = slots(player.server);
+		for (int i = 0; i < inputs.length; i++) {
 			slots.get(i).m_5852_(new ItemStack(inputs[i], 3));
+			slots(player).get(i).m_5852_(new ItemStack(inputs[i], 3));
+		}
 		System.out.println("slots before " + slots.values().stream().map(Slot::m_7993_).toList());
 		((Button) guistate.get("button:imagebutton_botonrojo")).m_5691_();
 		for (int i = 0; i < ticks; i++)

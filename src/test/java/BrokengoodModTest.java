@@ -61,6 +61,7 @@ class BrokengoodModTest {
 		assertSlot(slots.get(0), HAPPY_SEEDS.get(), 3, 3);
 		tick(126);
 		assertSlot(slots.get(0), HAPPY_SEEDS.get(), 2, 2);
+		assertSlot(Example.slots(client).get(0), HAPPY_SEEDS.get(), 3, 3);
 		assertSlot(slots.get(1), CANABIS.get(), 4, 7);
 		assertSlot(slots.get(2), HAPPY_SEEDS.get(), 0, 2);
 		assertSlot(slots.get(3), COGOLLO.get(), 1, 2);
