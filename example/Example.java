@@ -27,7 +27,7 @@ public class Example {
 
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.CLIENT);
-		ForgeRegistries.ALL.forEach(registry -> System.out.println(registry.name + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals("brokengood")).map(Object::toString).sorted().toList()));
+		ForgeRegistries.ALL.forEach(registry -> System.out.println(registry.name + ": " + registry.getKeys()));
 		CreativeModeTab tab = BrokengoodModTabs.BROKEN_GOOD.get();
 		System.out.println("tab " + tab.getDisplayName().getString() + ", icon " + tab.getIconItem() + ": " + tab.getDisplayItems());
 		player = Minecraft.m_91087_().joinSingleplayer();
@@ -56,11 +56,18 @@ public class Example {
 			slots.get(i).m_5852_(new ItemStack(inputs[i], 3));
 			slots(player).get(i).m_5852_(new ItemStack(inputs[i], 3));
 		}
-		System.out.println("slots before " + slots.values().stream().map(Slot::m_7993_).toList());
-		((Button) guistate.get("button:imagebutton_botonrojo")).m_5691_();
-		for (int i = 0; i < ticks; i++)
-			MinecraftServer.tick();
+		press(guistate);
+		tick(ticks);
 		System.out.println("after the button and " + ticks + " ticks " + slots.values().stream().map(Slot::m_7993_).toList());
 		return slots;
+	}
+
+	static void press(Map<String, Object> guistate) {
+		((Button) guistate.get("button:imagebutton_botonrojo")).m_5691_();
+	}
+
+	static void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			MinecraftServer.tick();
 	}
 }

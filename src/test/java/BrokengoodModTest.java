@@ -42,11 +42,6 @@ class BrokengoodModTest {
 		assertInstanceOf(DoublePlantBlock.class, ((BlockItem) entries.get(15)).m_40614_());
 	}
 
-	static void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
-			MinecraftServer.tick();
-	}
-
 	static void assertSlot(Slot slot, Object item, int min, int max) {
 		ItemStack stack = slot.m_7993_();
 		assertTrue(stack.m_41613_() >= min && stack.m_41613_() <= max && (stack.m_41619_() || stack.m_41720_() == item), stack.toString());
@@ -54,26 +49,38 @@ class BrokengoodModTest {
 
 	@Test
 	void greenhouseGrowsSeedsOncePerPress() {
-		Map<Integer, Slot> slots = Example.play(BrokengoodModBlocks.INVERNADERO.get(), IguiMenu.guistate, 74, HAPPY_SEEDS.get());
+		Block greenhouse = BrokengoodModBlocks.INVERNADERO.get();
+		Map<Integer, Slot> slots = Example.play(greenhouse, IguiMenu.guistate, 74, HAPPY_SEEDS.get());
 		GuiGraphics graphics = new GuiGraphics();
 		Minecraft.m_91087_().screen.m_88315_(graphics, 0, 0, 0);
 		assertEquals("[brokengood:textures/screens/igui.png, brokengood:textures/screens/invgui.png, brokengood:textures/screens/atlas/imagebutton_botonrojo.png, Invernadero]", graphics.drawn.toString());
 		assertSlot(slots.get(0), HAPPY_SEEDS.get(), 3, 3);
-		tick(126);
+		Example.tick(126);
 		assertSlot(slots.get(0), HAPPY_SEEDS.get(), 2, 2);
 		assertSlot(Example.slots(client).get(0), HAPPY_SEEDS.get(), 3, 3);
 		assertSlot(slots.get(1), CANABIS.get(), 4, 7);
 		assertSlot(slots.get(2), HAPPY_SEEDS.get(), 0, 2);
 		assertSlot(slots.get(3), COGOLLO.get(), 1, 2);
 		assertSlot(slots.get(4), Items.f_42499_, 1, 7);
+		Example.press(IguiMenu.guistate);
+		Example.tick(100);
+		assertSlot(slots.get(1), CANABIS.get(), 8, 14);
+		int canabis = slots.get(1).m_7993_().m_41613_();
+		Example.press(IguiMenu.guistate);
+		slots.get(0).m_6201_(1);
+		Example.tick(100);
+		assertSlot(slots.get(1), CANABIS.get(), canabis, canabis);
 
-		slots = Example.play(BrokengoodModBlocks.INVERNADERO.get(), IguiMenu.guistate, 100, TABACO_SEEDS.get());
+		slots = Example.play(greenhouse, IguiMenu.guistate, 100, TABACO_SEEDS.get());
 		assertSlot(slots.get(1), TABACO_LEAF.get(), 4, 7);
 		assertSlot(slots.get(2), TABACO_FLOWER.get(), 1, 2);
 		assertSlot(slots.get(3), TABACO_SEEDS.get(), 1, 2);
-		assertSlot(slots.get(4), Items.f_42499_, 1, 7);
+		Example.press(IguiMenu.guistate);
+		slots.get(0).m_6201_(2);
+		Example.tick(100);
+		assertSlot(slots.get(1), TABACO_LEAF.get(), 4, 7);
 
-		slots = Example.play(BrokengoodModBlocks.INVERNADERO.get(), IguiMenu.guistate, 100, Items.f_42501_);
+		slots = Example.play(greenhouse, IguiMenu.guistate, 100, Items.f_42501_);
 		assertSlot(slots.get(1), null, 0, 0);
 		Minecraft.m_91087_().screen.m_7933_(256, 0, 0);
 		assertNull(client.server.f_36096_);
@@ -87,9 +94,17 @@ class BrokengoodModTest {
 		assertSlot(slots.get(0), COCAIN.get(), 5, 5);
 		for (int i = 1; i < 6; i++)
 			assertEquals(2, slots.get(i).m_7993_().m_41613_());
-		slots = Example.play(table, MesadequimiqueMenu.guistate, 75, null, Items.f_42501_, COCAIN.get(), Items.f_42415_, Items.f_42525_, Items.f_42451_);
-		assertSlot(slots.get(0), META.get(), 5, 5);
-		assertSlot(slots.get(2), COCAIN.get(), 2, 2);
+		Example.press(MesadequimiqueMenu.guistate);
+		slots.get(3).m_6201_(2);
+		Example.tick(50);
+		assertSlot(slots.get(0), COCAIN.get(), 5, 5);
+		assertSlot(slots.get(1), Items.f_42501_, 2, 2);
+		slots = Example.play(table, MesadequimiqueMenu.guistate, 0, null, Items.f_42501_, COCAIN.get(), Items.f_42415_, Items.f_42525_, Items.f_42451_);
+		for (int i = 0; i < 3; i++)
+			Example.press(MesadequimiqueMenu.guistate);
+		Example.tick(75);
+		assertSlot(slots.get(0), META.get(), 15, 15);
+		assertSlot(slots.get(2), null, 0, 0);
 		slots = Example.play(table, MesadequimiqueMenu.guistate, 75, null, Items.f_42501_, CANABIS.get(), COGOLLO.get(), Items.f_42525_);
 		assertSlot(slots.get(0), null, 0, 0);
 		assertSlot(slots.get(1), Items.f_42501_, 3, 3);
@@ -103,9 +118,9 @@ class BrokengoodModTest {
 		assertEquals(new MobEffectInstance(MobEffects.f_19604_, 10000, 100, false, false), client.server.m_21124_(MobEffects.f_19604_));
 		assertEquals(new MobEffectInstance(MobEffects.f_19612_, 1000, 1, false, false), client.server.m_21124_(MobEffects.f_19612_));
 		assertEquals(2, client.server.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
-		tick(99);
+		Example.tick(99);
 		assertTrue(client.server.m_36335_().m_41519_(PITI.get()));
-		tick(1);
+		Example.tick(1);
 		assertFalse(client.server.m_36335_().m_41519_(PITI.get()));
 
 		client.m_150109_().m_6836_(0, new ItemStack(PITI.get(), 3));

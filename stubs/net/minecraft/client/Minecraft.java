@@ -15,12 +15,10 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() { return INSTANCE; }
 
-	/** In a window of 427 by 240 scaled pixels. */
 	public void setScreen(Screen screen) {
 		if ((this.screen = screen) != null)
 			screen.m_6575_(this, 427, 240);
 	}
 
-	/** A player on the integrated server, joined by this client's own. */
 	public LocalPlayer joinSingleplayer() { return f_91074_ = new LocalPlayer(new Level(true), new ServerPlayer(new Level(false))); }
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 
-/** The integrated server: a thread of the SERVER group runs its work and ticks. */
+/** The integrated server's thread. */
 public class MinecraftServer {
 	public static final List<ServerPlayer> PLAYERS = new CopyOnWriteArrayList<>();
 	private static final ExecutorService THREAD = Executors.newSingleThreadExecutor(work -> {
@@ -28,7 +28,6 @@ public class MinecraftServer {
 		}
 	}
 
-	/** One tick: the players' cooldowns, then both phases of the tick event. */
 	public static void tick() {
 		execute(() -> {
 			PLAYERS.forEach(player -> player.m_36335_().tick());

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
-/** Loads each mod on the class path, the classes beside a META-INF/mods.toml, as FML does. */
+/** Loads the classes beside each META-INF/mods.toml on the class path. */
 public class ModLoader {
 	private static boolean loaded;
 

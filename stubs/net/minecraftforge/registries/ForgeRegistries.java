@@ -9,7 +9,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
-	/** Every registry, in the order the loader fills them: blocks before items. */
+	/** In the order the loader fills them. */
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
 	public static final IForgeRegistry<Block> BLOCKS = add("block");
 	public static final IForgeRegistry<Item> ITEMS = add("item");

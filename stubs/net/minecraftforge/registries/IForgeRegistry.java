@@ -13,9 +13,5 @@ public class IForgeRegistry<V> {
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 	public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
-
-	public void register(ResourceLocation key, V value) {
-		if (entries.putIfAbsent(key, value) != null)
-			throw new IllegalStateException(key + " is already registered in " + name);
-	}
+	public void register(ResourceLocation key, V value) { entries.put(key, value); }
 }

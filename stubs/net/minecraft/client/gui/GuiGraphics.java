@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
-/** Records what is drawn: each texture, which must be on the class path, and each string. */
+/** Records what is drawn; textures must be on the class path. */
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 

@@ -12,7 +12,7 @@ public class LocalPlayer extends Player {
 
 	public LocalPlayer(Level level, ServerPlayer server) { super(level); this.server = server; }
 
-	/** Closes the menu here and, through the connection, on the server. */
+	/** Closes the menu on the server too. */
 	@Override
 	public void m_6915_() {
 		MinecraftServer.execute(server::m_6915_);

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public record Component(String text, boolean translatable) {
-	/** The texts by key, read from each mod's lang file as it loads. */
+	/** Read from the mods' lang files. */
 	public static final Map<String, String> LANGUAGE = new ConcurrentHashMap<>();
 
 	public static Component m_237115_(String key) { return new Component(key, true); }

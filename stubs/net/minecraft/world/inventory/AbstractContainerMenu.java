@@ -13,13 +13,12 @@ public abstract class AbstractContainerMenu {
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int id) { this.menuType = menuType; }
 	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
-	/** Sends the changed slots to the client; no connection carries them here. */
+	/** No connection carries the slots to the client here. */
 	public void m_38946_() {}
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);
 	public void m_6877_(Player player) {}
 
-	/** Gives what the container holds back to the player, on the server. */
 	protected void m_150411_(Player player, Container container) {
 		if (player instanceof ServerPlayer)
 			for (int i = 0; i < container.m_6643_(); i++)

@@ -5,5 +5,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
 public record MenuType<T extends AbstractContainerMenu>(Factory<T> factory) {
+	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) { return factory.create(id, inventory, extraData); }
 	public interface Factory<T> { T create(int id, Inventory inventory, FriendlyByteBuf extraData); }
 }

@@ -10,7 +10,6 @@ public class BrewingRecipeRegistry {
 
 	public static boolean addRecipe(IBrewingRecipe recipe) { return RECIPES.add(recipe); }
 
-	/** What a brewing stand makes of the two: the first recipe's output that is not empty. */
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		return RECIPES.stream().map(recipe -> recipe.getOutput(input, ingredient)).filter(output -> !output.m_41619_()).findFirst().orElse(ItemStack.f_41583_);
 	}

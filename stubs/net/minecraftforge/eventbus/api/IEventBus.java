@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class IEventBus {
 	private final List<Map.Entry<Object, Method>> listeners = new CopyOnWriteArrayList<>();
 
-	/** A class: its static @SubscribeEvent methods; any other object: its instance ones. */
+	/** A class: its static listeners; an object: its instance ones. */
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())

@@ -20,7 +20,7 @@ public class SimpleChannel {
 		messages.add(index, new Message<>(type, encoder, decoder, handler));
 	}
 
-	/** Encodes the message after its index; the server decodes it and runs its handler, the client's player there as sender. */
+	/** The server decodes the message and runs its handler, the client's player as sender. */
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());

@@ -4,7 +4,6 @@ package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.resources.ResourceLocation;
 
-/** Draws its texture; which part of it is the renderer's. */
 public class ImageButton extends Button {
 	private final ResourceLocation texture;
 

@@ -9,7 +9,7 @@ public class Inventory extends SimpleContainer {
 
 	public Inventory(Player player) { super(36); f_35978_ = player; }
 
-	/** Fills the stacks of the same item, then empty slots; what finds no room is lost. */
+	/** What finds no room is lost. */
 	public void m_150079_(ItemStack stack) {
 		for (int i = 0; i < 72 && !stack.m_41619_(); i++) {
 			ItemStack held = m_8020_(i % 36);

@@ -8,7 +8,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-	/** The menu open now, or null. */
 	public AbstractContainerMenu f_36096_;
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
@@ -16,7 +15,7 @@ public abstract class Player extends LivingEntity {
 	protected Player(Level level) { super(level); }
 	public Inventory m_150109_() { return inventory; }
 	public ItemCooldowns m_36335_() { return cooldowns; }
-	/** The hand holds the first hotbar slot, the one selected. */
+	/** The first hotbar slot. */
 	public ItemStack m_21120_(InteractionHand hand) { return inventory.m_8020_(0); }
 
 	public void m_6915_() {

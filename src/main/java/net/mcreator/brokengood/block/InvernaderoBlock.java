@@ -1,36 +1,9 @@
 package net.mcreator.brokengood.block;
 
-import io.netty.buffer.Unpooled;
+import net.mcreator.brokengood.init.BrokengoodModMenus;
 
-import net.mcreator.brokengood.world.inventory.IguiMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.network.NetworkHooks;
-
-public class InvernaderoBlock extends Block {
+public class InvernaderoBlock extends MenuBlock {
 	public InvernaderoBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
-	}
-
-	/**
-	 * On the server, opens IguiMenu for the player with the block's position as extra data.
-	 */
-	@Override
-	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		if (entity instanceof ServerPlayer player)
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new IguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Invernadero")), pos);
-		return InteractionResult.SUCCESS;
+		super(BrokengoodModMenus.IGUI, "Invernadero");
 	}
 }

@@ -28,9 +28,12 @@ public class IuseProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == BrokengoodModItems.HAPPY_SEEDS.get()) {
-			// The wait is drawn between 75 and 100. Slot 0 is not checked again when the task
-			// runs, and each call queues its own task.
+			// The wait is drawn between 75 and 100. Each call queues its own task, which checks
+			// slot 0 again.
 			BrokengoodMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 75, 100), () -> {
+				if (!(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						&& ((Slot) _slt.get(0)).m_7993_().m_41720_() == BrokengoodModItems.HAPPY_SEEDS.get()))
+					return;
 				// The player and menu are re-tested inside the task because they may have changed
 				// during the wait. A failed test skips only that step.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -40,7 +43,7 @@ public class IuseProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BrokengoodModItems.CANABIS.get()).m_41777_();
 					_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 4, 8));
-					((Slot) _slots.get(1)).m_5852_(_setstack);
+					_player.m_150109_().m_150079_(((Slot) _slots.get(1)).m_150659_(_setstack));
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -48,19 +51,19 @@ public class IuseProcedure {
 					// The lower bound is 0, so this output can be a stack with count 0, unlike the
 					// other outputs.
 					_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 3));
-					((Slot) _slots.get(2)).m_5852_(_setstack);
+					_player.m_150109_().m_150079_(((Slot) _slots.get(2)).m_150659_(_setstack));
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BrokengoodModItems.COGOLLO.get()).m_41777_();
 					_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
-					((Slot) _slots.get(3)).m_5852_(_setstack);
+					_player.m_150109_().m_150079_(((Slot) _slots.get(3)).m_150659_(_setstack));
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42499_).m_41777_();
 					_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 8));
-					((Slot) _slots.get(4)).m_5852_(_setstack);
+					_player.m_150109_().m_150079_(((Slot) _slots.get(4)).m_150659_(_setstack));
 					_player.f_36096_.m_38946_();
 				}
 			});
@@ -71,6 +74,9 @@ public class IuseProcedure {
 				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == BrokengoodModItems.TABACO_SEEDS.get()) {
 			BrokengoodMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 75, 100), () -> {
+				if (!(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						&& ((Slot) _slt.get(0)).m_7993_().m_41720_() == BrokengoodModItems.TABACO_SEEDS.get()))
+					return;
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -78,25 +84,25 @@ public class IuseProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BrokengoodModItems.TABACO_LEAF.get()).m_41777_();
 					_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 4, 8));
-					((Slot) _slots.get(1)).m_5852_(_setstack);
+					_player.m_150109_().m_150079_(((Slot) _slots.get(1)).m_150659_(_setstack));
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BrokengoodModBlocks.TABACO_FLOWER.get()).m_41777_();
 					_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
-					((Slot) _slots.get(2)).m_5852_(_setstack);
+					_player.m_150109_().m_150079_(((Slot) _slots.get(2)).m_150659_(_setstack));
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BrokengoodModItems.TABACO_SEEDS.get()).m_41777_();
 					_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
-					((Slot) _slots.get(3)).m_5852_(_setstack);
+					_player.m_150109_().m_150079_(((Slot) _slots.get(3)).m_150659_(_setstack));
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42499_).m_41777_();
 					_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 8));
-					((Slot) _slots.get(4)).m_5852_(_setstack);
+					_player.m_150109_().m_150079_(((Slot) _slots.get(4)).m_150659_(_setstack));
 					_player.f_36096_.m_38946_();
 				}
 			});

@@ -39,9 +39,13 @@ public class MquseProcedure {
 				&& ((entity instanceof Player _plr12 && _plr12.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(5)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42451_)) {
-			// The wait is drawn between 20 and 50. The inputs are not checked again when the task
-			// runs.
+			// The wait is drawn between 20 and 50. The task checks the inputs again.
 			BrokengoodMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 20, 50), () -> {
+				if (!(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						&& ((Slot) _slt.get(1)).m_7993_().m_41720_() == Items.f_42501_ && ((Slot) _slt.get(2)).m_7993_().m_41720_() == BrokengoodModItems.CANABIS.get()
+						&& ((Slot) _slt.get(3)).m_7993_().m_41720_() == BrokengoodModItems.COGOLLO.get() && ((Slot) _slt.get(4)).m_7993_().m_41720_() == Items.f_42525_
+						&& ((Slot) _slt.get(5)).m_7993_().m_41720_() == Items.f_42451_))
+					return;
 				// Each step re-tests the player and menu, since the wait may outlast the open
 				// menu. A failed test skips only that step.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -67,9 +71,10 @@ public class MquseProcedure {
 				// This runs after the five one-item deductions above, inside the same task.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BrokengoodModItems.COCAIN.get()).m_41777_();
-					// The output is a fixed 5, not random, whatever slot 0 held before.
+					// The output is a fixed 5, not random, added to what slot 0 holds; what finds no
+					// room there goes to the player.
 					_setstack.m_41764_(5);
-					((Slot) _slots.get(0)).m_5852_(_setstack);
+					_player.m_150109_().m_150079_(((Slot) _slots.get(0)).m_150659_(_setstack));
 					_player.f_36096_.m_38946_();
 				}
 			});
@@ -93,6 +98,11 @@ public class MquseProcedure {
 						: ItemStack.f_41583_).m_41720_() == Items.f_42451_)) {
 			// The wait is longer than the first recipe's: it is drawn between 50 and 75.
 			BrokengoodMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 50, 75), () -> {
+				if (!(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						&& ((Slot) _slt.get(1)).m_7993_().m_41720_() == Items.f_42501_ && ((Slot) _slt.get(2)).m_7993_().m_41720_() == BrokengoodModItems.COCAIN.get()
+						&& ((Slot) _slt.get(3)).m_7993_().m_41720_() == Items.f_42415_ && ((Slot) _slt.get(4)).m_7993_().m_41720_() == Items.f_42525_
+						&& ((Slot) _slt.get(5)).m_7993_().m_41720_() == Items.f_42451_))
+					return;
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -116,7 +126,7 @@ public class MquseProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BrokengoodModItems.META.get()).m_41777_();
 					_setstack.m_41764_(5);
-					((Slot) _slots.get(0)).m_5852_(_setstack);
+					_player.m_150109_().m_150079_(((Slot) _slots.get(0)).m_150659_(_setstack));
 					_player.f_36096_.m_38946_();
 				}
 			});
