@@ -4,7 +4,6 @@ import net.mcreator.brokengood.init.BrokengoodModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -30,7 +29,7 @@ public class TmelBrewingRecipe implements IBrewingRecipe{
 
     @Override
     public boolean isIngredient(ItemStack ingredient) {
-        return Ingredient.m_43927_(new ItemStack((ItemLike) BrokengoodModItems.CANABIS.get())).test(ingredient);
+        return Ingredient.m_43927_(new ItemStack(BrokengoodModItems.CANABIS.get())).test(ingredient);
     }
 
     @Override
@@ -38,7 +37,7 @@ public class TmelBrewingRecipe implements IBrewingRecipe{
         // Both stacks are checked again here, so only the exact input and ingredient pair yields
         // the product; any other pair gets f_41583_.
         if(isInput(input) && isIngredient(ingredient)){
-            return new ItemStack((ItemLike) BrokengoodModItems.TE_DE_MARIA_EN_LECHE.get());
+            return new ItemStack(BrokengoodModItems.TE_DE_MARIA_EN_LECHE.get());
         }else{
             return ItemStack.f_41583_;
         }
