@@ -44,14 +44,12 @@ public class PitilloProcedure {
 						SoundSource.MASTER, 1, 1, false);
 			}
 		}
-		if ((entity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 10000, 100, false, false));
-		if ((entity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 1000, 1, false, false));
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
-		// _stktoremove is the same object as itemstack, so the change lands on the caller's stack.
-		ItemStack _stktoremove = itemstack;
-		_stktoremove.m_41774_(1);
+		itemstack.m_41774_(1);
 	}
 }
