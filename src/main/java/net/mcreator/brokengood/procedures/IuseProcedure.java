@@ -41,13 +41,13 @@ public class IuseProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(BrokengoodModItems.CANABIS.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(BrokengoodModItems.CANABIS.get());
 					_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 4, 8));
 					_player.m_150109_().m_150079_(((Slot) _slots.get(1)).m_150659_(_setstack));
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(BrokengoodModItems.HAPPY_SEEDS.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(BrokengoodModItems.HAPPY_SEEDS.get());
 					// The lower bound is 0, so this output can be a stack with count 0, unlike the
 					// other outputs.
 					_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 3));
@@ -55,13 +55,13 @@ public class IuseProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(BrokengoodModItems.COGOLLO.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(BrokengoodModItems.COGOLLO.get());
 					_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 					_player.m_150109_().m_150079_(((Slot) _slots.get(3)).m_150659_(_setstack));
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Items.f_42499_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42499_);
 					_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 8));
 					_player.m_150109_().m_150079_(((Slot) _slots.get(4)).m_150659_(_setstack));
 					_player.f_36096_.m_38946_();
@@ -82,25 +82,25 @@ public class IuseProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(BrokengoodModItems.TABACO_LEAF.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(BrokengoodModItems.TABACO_LEAF.get());
 					_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 4, 8));
 					_player.m_150109_().m_150079_(((Slot) _slots.get(1)).m_150659_(_setstack));
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(BrokengoodModBlocks.TABACO_FLOWER.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(BrokengoodModBlocks.TABACO_FLOWER.get());
 					_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 					_player.m_150109_().m_150079_(((Slot) _slots.get(2)).m_150659_(_setstack));
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(BrokengoodModItems.TABACO_SEEDS.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(BrokengoodModItems.TABACO_SEEDS.get());
 					_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 					_player.m_150109_().m_150079_(((Slot) _slots.get(3)).m_150659_(_setstack));
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Items.f_42499_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42499_);
 					_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 8));
 					_player.m_150109_().m_150079_(((Slot) _slots.get(4)).m_150659_(_setstack));
 					_player.f_36096_.m_38946_();

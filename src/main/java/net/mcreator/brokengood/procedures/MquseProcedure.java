@@ -70,7 +70,7 @@ public class MquseProcedure {
 				}
 				// This runs after the five one-item deductions above, inside the same task.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(BrokengoodModItems.COCAIN.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(BrokengoodModItems.COCAIN.get());
 					// The output is a fixed 5, not random, added to what slot 0 holds; what finds no
 					// room there goes to the player.
 					_setstack.m_41764_(5);
@@ -124,7 +124,7 @@ public class MquseProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(BrokengoodModItems.META.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(BrokengoodModItems.META.get());
 					_setstack.m_41764_(5);
 					_player.m_150109_().m_150079_(((Slot) _slots.get(0)).m_150659_(_setstack));
 					_player.f_36096_.m_38946_();
