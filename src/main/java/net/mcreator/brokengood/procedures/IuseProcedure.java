@@ -25,7 +25,7 @@ public class IuseProcedure {
 			return;
 		// Only the item type in slot 0 is compared, not the count. Non-players, and menus without
 		// a slot map, compare ItemStack.f_41583_ instead.
-		if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == BrokengoodModItems.HAPPY_SEEDS.get()) {
 			// The wait is drawn between 75 and 100. Each call queues its own task, which checks
@@ -70,7 +70,7 @@ public class IuseProcedure {
 		}
 		// This reads the same slot 0 as the branch above, before either task runs, so one call
 		// fires at most one branch.
-		if ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == BrokengoodModItems.TABACO_SEEDS.get()) {
 			BrokengoodMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 75, 100), () -> {

@@ -24,19 +24,19 @@ public class MquseProcedure {
 			return;
 		// All five slots must match by item type. Stack sizes are not checked, so a single item in
 		// each slot is enough.
-		if (((entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42501_)
-				&& ((entity instanceof Player _plr9 && _plr9.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == BrokengoodModItems.CANABIS.get())
-				&& ((entity instanceof Player _plr10 && _plr10.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(3)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == BrokengoodModItems.COGOLLO.get())
-				&& ((entity instanceof Player _plr11 && _plr11.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(4)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42525_)
-				&& ((entity instanceof Player _plr12 && _plr12.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(5)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42451_)) {
 			// The wait is drawn between 20 and 50. The task checks the inputs again.
@@ -81,19 +81,19 @@ public class MquseProcedure {
 		}
 		// Slot 2 must hold COCAIN, the first recipe's output. Slot 2 is read for both recipes at
 		// the same moment, so one call schedules at most one of them.
-		if (((entity instanceof Player _plr21 && _plr21.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42501_)
-				&& ((entity instanceof Player _plr24 && _plr24.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == BrokengoodModItems.COCAIN.get())
-				&& ((entity instanceof Player _plr25 && _plr25.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(3)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42415_)
-				&& ((entity instanceof Player _plr26 && _plr26.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(4)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42525_)
-				&& ((entity instanceof Player _plr27 && _plr27.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(5)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42451_)) {
 			// The wait is longer than the first recipe's: it is drawn between 50 and 75.
